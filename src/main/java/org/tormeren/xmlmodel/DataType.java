@@ -1,0 +1,280 @@
+package org.tormeren.xmlmodel;
+
+public interface DataType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("datatype53bbtype");
+    
+    /**
+     * Gets array of all "instance" elements
+     */
+    org.tormeren.xmlmodel.RelInstanceType[] getInstanceArray();
+    
+    /**
+     * Gets ith "instance" element
+     */
+    org.tormeren.xmlmodel.RelInstanceType getInstanceArray(int i);
+    
+    /**
+     * Returns number of "instance" element
+     */
+    int sizeOfInstanceArray();
+    
+    /**
+     * Sets array of all "instance" element
+     */
+    void setInstanceArray(org.tormeren.xmlmodel.RelInstanceType[] instanceArray);
+    
+    /**
+     * Sets ith "instance" element
+     */
+    void setInstanceArray(int i, org.tormeren.xmlmodel.RelInstanceType instance);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "instance" element
+     */
+    org.tormeren.xmlmodel.RelInstanceType insertNewInstance(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "instance" element
+     */
+    org.tormeren.xmlmodel.RelInstanceType addNewInstance();
+    
+    /**
+     * Removes the ith "instance" element
+     */
+    void removeInstance(int i);
+    
+    /**
+     * Gets array of all "instance-file" elements
+     */
+    org.tormeren.xmlmodel.RelInstanceFileType[] getInstanceFileArray();
+    
+    /**
+     * Gets ith "instance-file" element
+     */
+    org.tormeren.xmlmodel.RelInstanceFileType getInstanceFileArray(int i);
+    
+    /**
+     * Returns number of "instance-file" element
+     */
+    int sizeOfInstanceFileArray();
+    
+    /**
+     * Sets array of all "instance-file" element
+     */
+    void setInstanceFileArray(org.tormeren.xmlmodel.RelInstanceFileType[] instanceFileArray);
+    
+    /**
+     * Sets ith "instance-file" element
+     */
+    void setInstanceFileArray(int i, org.tormeren.xmlmodel.RelInstanceFileType instanceFile);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "instance-file" element
+     */
+    org.tormeren.xmlmodel.RelInstanceFileType insertNewInstanceFile(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "instance-file" element
+     */
+    org.tormeren.xmlmodel.RelInstanceFileType addNewInstanceFile();
+    
+    /**
+     * Removes the ith "instance-file" element
+     */
+    void removeInstanceFile(int i);
+    
+    /**
+     * Gets the "exchange-data" element
+     */
+    org.tormeren.xmlmodel.DataType.ExchangeData getExchangeData();
+    
+    /**
+     * True if has "exchange-data" element
+     */
+    boolean isSetExchangeData();
+    
+    /**
+     * Sets the "exchange-data" element
+     */
+    void setExchangeData(org.tormeren.xmlmodel.DataType.ExchangeData exchangeData);
+    
+    /**
+     * Appends and returns a new empty "exchange-data" element
+     */
+    org.tormeren.xmlmodel.DataType.ExchangeData addNewExchangeData();
+    
+    /**
+     * Unsets the "exchange-data" element
+     */
+    void unsetExchangeData();
+    
+    /**
+     * Gets the "load-target-data" element
+     */
+    org.tormeren.xmlmodel.DataType.LoadTargetData getLoadTargetData();
+    
+    /**
+     * True if has "load-target-data" element
+     */
+    boolean isSetLoadTargetData();
+    
+    /**
+     * Sets the "load-target-data" element
+     */
+    void setLoadTargetData(org.tormeren.xmlmodel.DataType.LoadTargetData loadTargetData);
+    
+    /**
+     * Appends and returns a new empty "load-target-data" element
+     */
+    org.tormeren.xmlmodel.DataType.LoadTargetData addNewLoadTargetData();
+    
+    /**
+     * Unsets the "load-target-data" element
+     */
+    void unsetLoadTargetData();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static org.tormeren.xmlmodel.DataType newInstance() {
+          return (org.tormeren.xmlmodel.DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.tormeren.xmlmodel.DataType.type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.DataType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.tormeren.xmlmodel.DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.tormeren.xmlmodel.DataType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.tormeren.xmlmodel.DataType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.tormeren.xmlmodel.DataType.type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.DataType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.tormeren.xmlmodel.DataType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.tormeren.xmlmodel.DataType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.tormeren.xmlmodel.DataType.type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.DataType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.tormeren.xmlmodel.DataType.type, options );
+        }
+        
+        public static org.tormeren.xmlmodel.DataType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.tormeren.xmlmodel.DataType.type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.DataType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.tormeren.xmlmodel.DataType.type, options );
+        }
+        
+        public static org.tormeren.xmlmodel.DataType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.tormeren.xmlmodel.DataType.type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.DataType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.tormeren.xmlmodel.DataType.type, options );
+        }
+        
+        public static org.tormeren.xmlmodel.DataType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.tormeren.xmlmodel.DataType.type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.DataType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.tormeren.xmlmodel.DataType.type, options );
+        }
+        
+        public static org.tormeren.xmlmodel.DataType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.tormeren.xmlmodel.DataType.type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.DataType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.tormeren.xmlmodel.DataType.type, options );
+        }
+        
+        public static org.tormeren.xmlmodel.DataType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.tormeren.xmlmodel.DataType.type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.DataType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.tormeren.xmlmodel.DataType.type, options );
+        }
+        
+        public static org.tormeren.xmlmodel.DataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.tormeren.xmlmodel.DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.tormeren.xmlmodel.DataType.type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.DataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.tormeren.xmlmodel.DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.tormeren.xmlmodel.DataType.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.tormeren.xmlmodel.DataType.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.tormeren.xmlmodel.DataType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * Type of the "load-target-data" element.
+     */
+    public interface LoadTargetData extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadTargetData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("loadtargetdata824eelemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        public static final class Factory
+        {
+            public static org.tormeren.xmlmodel.DataType.LoadTargetData newInstance() {
+              return (org.tormeren.xmlmodel.DataType.LoadTargetData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.tormeren.xmlmodel.DataType.LoadTargetData.type, null );
+            }
+            
+            public static org.tormeren.xmlmodel.DataType.LoadTargetData newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.tormeren.xmlmodel.DataType.LoadTargetData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.tormeren.xmlmodel.DataType.LoadTargetData.type, options );
+            }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * Type of the "exchange-data" element.
+     */
+    public interface ExchangeData extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExchangeData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("exchangedatadfc2elemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        public static final class Factory
+        {
+            public static org.tormeren.xmlmodel.DataType.ExchangeData newInstance() {
+              return (org.tormeren.xmlmodel.DataType.ExchangeData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.tormeren.xmlmodel.DataType.ExchangeData.type, null );
+            }
+            
+            public static org.tormeren.xmlmodel.DataType.ExchangeData newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.tormeren.xmlmodel.DataType.ExchangeData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.tormeren.xmlmodel.DataType.ExchangeData.type, options );
+            }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package org.tormeren.xmlmodel;
+
+/**
+ * An XML schemaorg.apache.xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F.fdtype05eftype.
+ *
+ * This is a complex type.
+ */
+public interface FDType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("fdtype05eftype");
+    
+    /**
+     * Gets the "from" element
+     */
+    org.tormeren.xmlmodel.AttrListType getFrom();
+    
+    /**
+     * Sets the "from" element
+     */
+    void setFrom(org.tormeren.xmlmodel.AttrListType from);
+    
+    /**
+     * Appends and returns a new empty "from" element
+     */
+    org.tormeren.xmlmodel.AttrListType addNewFrom();
+    
+    /**
+     * Gets the "to" element
+     */
+    org.tormeren.xmlmodel.AttrListType getTo();
+    
+    /**
+     * Sets the "to" element
+     */
+    void setTo(org.tormeren.xmlmodel.AttrListType to);
+    
+    /**
+     * Appends and returns a new empty "to" element
+     */
+    org.tormeren.xmlmodel.AttrListType addNewTo();
+    
+    /**
+     * Gets the "id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetId();
+    
+    /**
+     * True if has "id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "id" attribute
+     */
+    void setId(java.lang.String id);
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    void xsetId(org.apache.xmlbeans.XmlString id);
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    void unsetId();
+    
+    /**
+     * Gets the "tableref" attribute
+     */
+    java.lang.String getTableref();
+    
+    /**
+     * Gets (as xml) the "tableref" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetTableref();
+    
+    /**
+     * True if has "tableref" attribute
+     */
+    boolean isSetTableref();
+    
+    /**
+     * Sets the "tableref" attribute
+     */
+    void setTableref(java.lang.String tableref);
+    
+    /**
+     * Sets (as xml) the "tableref" attribute
+     */
+    void xsetTableref(org.apache.xmlbeans.XmlString tableref);
+    
+    /**
+     * Unsets the "tableref" attribute
+     */
+    void unsetTableref();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.tormeren.xmlmodel.FDType newInstance() {
+          return (org.tormeren.xmlmodel.FDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.tormeren.xmlmodel.FDType.type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.FDType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.tormeren.xmlmodel.FDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.tormeren.xmlmodel.FDType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.tormeren.xmlmodel.FDType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.FDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.tormeren.xmlmodel.FDType.type, null );
+        }
+        public static org.tormeren.xmlmodel.FDType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.FDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.tormeren.xmlmodel.FDType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.tormeren.xmlmodel.FDType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.FDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.tormeren.xmlmodel.FDType.type, null );
+        }
+        public static org.tormeren.xmlmodel.FDType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.FDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.tormeren.xmlmodel.FDType.type, options );
+        }
+        
+        public static org.tormeren.xmlmodel.FDType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.FDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.tormeren.xmlmodel.FDType.type, null );
+        }
+        public static org.tormeren.xmlmodel.FDType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.FDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.tormeren.xmlmodel.FDType.type, options );
+        }
+        
+        public static org.tormeren.xmlmodel.FDType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.FDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.tormeren.xmlmodel.FDType.type, null );
+        }
+        public static org.tormeren.xmlmodel.FDType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.FDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.tormeren.xmlmodel.FDType.type, options );
+        }
+        
+        public static org.tormeren.xmlmodel.FDType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.FDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.tormeren.xmlmodel.FDType.type, null );
+        }
+        public static org.tormeren.xmlmodel.FDType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.FDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.tormeren.xmlmodel.FDType.type, options );
+        }
+        
+        public static org.tormeren.xmlmodel.FDType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.FDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.tormeren.xmlmodel.FDType.type, null );
+        }
+        public static org.tormeren.xmlmodel.FDType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.FDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.tormeren.xmlmodel.FDType.type, options );
+        }
+        
+        public static org.tormeren.xmlmodel.FDType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.FDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.tormeren.xmlmodel.FDType.type, null );
+        }
+        public static org.tormeren.xmlmodel.FDType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.FDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.tormeren.xmlmodel.FDType.type, options );
+        }
+        
+        public static org.tormeren.xmlmodel.FDType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.tormeren.xmlmodel.FDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.tormeren.xmlmodel.FDType.type, null );
+        }
+        public static org.tormeren.xmlmodel.FDType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.tormeren.xmlmodel.FDType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.tormeren.xmlmodel.FDType.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.tormeren.xmlmodel.FDType.type, null );
+        }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.tormeren.xmlmodel.FDType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

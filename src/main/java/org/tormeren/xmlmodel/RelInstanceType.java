@@ -1,0 +1,309 @@
+package org.tormeren.xmlmodel;
+
+/**
+ * An XML RelInstanceType.
+ */
+public interface RelInstanceType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("relinstancetypef1adtype");
+    
+    /**
+     * Gets the "targetRelation" element
+     */
+    org.tormeren.xmlmodel.RelInstanceType.TargetRelation getTargetRelation();
+    
+    /**
+     * Tells whether the "targetRelation" element is set
+     */
+    boolean isSetTargetRelation();
+    
+    /**
+     * Sets the "targetRelation" element
+     */
+    void setTargetRelation(org.tormeren.xmlmodel.RelInstanceType.TargetRelation targetRelation);
+    
+    /**
+     * Appends and returns a new empty "targetRelation" element
+     */
+    org.tormeren.xmlmodel.RelInstanceType.TargetRelation addNewTargetRelation();
+    
+    /**
+     * Unsets the "targetRelation" element
+     */
+    void unsetTargetRelation();
+    
+    /**
+     * Gets array of all "row" elements
+     */
+    org.tormeren.xmlmodel.RelInstanceType.Row[] getRowArray();
+    
+    /**
+     * Gets ith "row" element
+     */
+    org.tormeren.xmlmodel.RelInstanceType.Row getRowArray(int i);
+    
+    /**
+     * Returns number of "row" element
+     */
+    int sizeOfRowArray();
+    
+    /**
+     * Sets array of all "row" element
+     */
+    void setRowArray(org.tormeren.xmlmodel.RelInstanceType.Row[] rowArray);
+    
+    /**
+     * Sets ith "row" element
+     */
+    void setRowArray(int i, org.tormeren.xmlmodel.RelInstanceType.Row row);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "row" element
+     */
+    org.tormeren.xmlmodel.RelInstanceType.Row insertNewRow(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "row" element
+     */
+    org.tormeren.xmlmodel.RelInstanceType.Row addNewRow();
+    
+    /**
+     * Removes the ith "row" element
+     */
+    void removeRow(int i);
+    
+    /**
+     * Gets the "name" value
+     */
+    java.lang.String getName();
+    
+    /**
+     * Gets (as xml) the "name" value
+     */
+    org.apache.xmlbeans.XmlString xgetName();
+    
+    /**
+     * Sets the "name" value
+     */
+    void setName(java.lang.String name);
+    
+    /**
+     * Sets (as xml) the "name" value
+     */
+    void xsetName(org.apache.xmlbeans.XmlString name);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.tormeren.xmlmodel.RelInstanceType newInstance() {
+          return (org.tormeren.xmlmodel.RelInstanceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static org.tormeren.xmlmodel.RelInstanceType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (org.tormeren.xmlmodel.RelInstanceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.tormeren.xmlmodel.RelInstanceType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.RelInstanceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        public static org.tormeren.xmlmodel.RelInstanceType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.RelInstanceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.tormeren.xmlmodel.RelInstanceType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.RelInstanceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        public static org.tormeren.xmlmodel.RelInstanceType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.RelInstanceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.tormeren.xmlmodel.RelInstanceType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.RelInstanceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        public static org.tormeren.xmlmodel.RelInstanceType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.RelInstanceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.tormeren.xmlmodel.RelInstanceType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.RelInstanceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        public static org.tormeren.xmlmodel.RelInstanceType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.RelInstanceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.tormeren.xmlmodel.RelInstanceType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.RelInstanceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        public static org.tormeren.xmlmodel.RelInstanceType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.tormeren.xmlmodel.RelInstanceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.tormeren.xmlmodel.RelInstanceType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.RelInstanceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        public static org.tormeren.xmlmodel.RelInstanceType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.RelInstanceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static org.tormeren.xmlmodel.RelInstanceType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.RelInstanceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        public static org.tormeren.xmlmodel.RelInstanceType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.tormeren.xmlmodel.RelInstanceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static org.tormeren.xmlmodel.RelInstanceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.tormeren.xmlmodel.RelInstanceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        public static org.tormeren.xmlmodel.RelInstanceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.tormeren.xmlmodel.RelInstanceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        /** @param xis the XMLInputStream to wrap with validation */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * An XML targetRelation.
+     */
+    public interface TargetRelation extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetRelation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("targetrelation5c06elemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.tormeren.xmlmodel.RelInstanceType.TargetRelation newInstance() {
+              return (org.tormeren.xmlmodel.RelInstanceType.TargetRelation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.tormeren.xmlmodel.RelInstanceType.TargetRelation.type, null );
+            }
+            
+            public static org.tormeren.xmlmodel.RelInstanceType.TargetRelation newInstance( org.apache.xmlbeans.XmlOptions options ) {
+              return (org.tormeren.xmlmodel.RelInstanceType.TargetRelation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.tormeren.xmlmodel.RelInstanceType.TargetRelation.type, options );
+            }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * An XML row.
+     */
+    public interface Row extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Row.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("rowcde3elemtype");
+        
+        /**
+         * Gets array of all "value" elements
+         */
+        java.lang.String[] getValueArray();
+        
+        /**
+         * Gets ith "value" element
+         */
+        java.lang.String getValueArray(int i);
+        
+        /**
+         * Gets (as xml) array of all "value" elements
+         */
+        org.apache.xmlbeans.XmlString[] xgetValueArray();
+        
+        /**
+         * Gets (as xml) ith "value" element
+         */
+        org.apache.xmlbeans.XmlString xgetValueArray(int i);
+        
+        /**
+         * Returns number of "value" element
+         */
+        int sizeOfValueArray();
+        
+        /**
+         * Sets array of all "value" element
+         */
+        void setValueArray(java.lang.String[] valueArray);
+        
+        /**
+         * Sets ith "value" element
+         */
+        void setValueArray(int i, java.lang.String value);
+        
+        /**
+         * Sets (as xml) array of all "value" element
+         */
+        void xsetValueArray(org.apache.xmlbeans.XmlString[] valueArray);
+        
+        /**
+         * Sets (as xml) ith "value" element
+         */
+        void xsetValueArray(int i, org.apache.xmlbeans.XmlString value);
+        
+        /**
+         * Inserts the value as the ith "value" element
+         */
+        void insertValue(int i, java.lang.String value);
+        
+        /**
+         * Appends the value as the last "value" element
+         */
+        void addValue(java.lang.String value);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "value" element
+         */
+        org.apache.xmlbeans.XmlString insertNewValue(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "value" element
+         */
+        org.apache.xmlbeans.XmlString addNewValue();
+        
+        /**
+         * Removes the ith "value" element
+         */
+        void removeValue(int i);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.tormeren.xmlmodel.RelInstanceType.Row newInstance() {
+              return (org.tormeren.xmlmodel.RelInstanceType.Row) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.tormeren.xmlmodel.RelInstanceType.Row.type, null );
+            }
+            
+            public static org.tormeren.xmlmodel.RelInstanceType.Row newInstance( org.apache.xmlbeans.XmlOptions options ) {
+              return (org.tormeren.xmlmodel.RelInstanceType.Row) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.tormeren.xmlmodel.RelInstanceType.Row.type, options );
+            }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+}
