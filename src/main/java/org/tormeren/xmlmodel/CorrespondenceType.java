@@ -3,7 +3,7 @@ package org.tormeren.xmlmodel;
 public interface CorrespondenceType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorrespondenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("correspondencetype606btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorrespondenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("correspondencetypef0e7type");
     
     /**
      * Gets the "from" element

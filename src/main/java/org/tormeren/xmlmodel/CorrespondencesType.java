@@ -3,7 +3,7 @@ package org.tormeren.xmlmodel;
 public interface CorrespondencesType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorrespondencesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("correspondencestype5238type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorrespondencesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("correspondencestypee2b4type");
     
     /**
      * Gets array of all "correspondence" elements

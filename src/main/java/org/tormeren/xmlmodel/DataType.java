@@ -3,7 +3,7 @@ package org.tormeren.xmlmodel;
 public interface DataType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("datatype53bbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("datatypee437type");
     
     /**
      * Gets array of all "instance" elements
@@ -232,7 +232,7 @@ public interface DataType extends org.apache.xmlbeans.XmlObject
     public interface LoadTargetData extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadTargetData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("loadtargetdata824eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadTargetData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("loadtargetdata12caelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -258,7 +258,7 @@ public interface DataType extends org.apache.xmlbeans.XmlObject
     public interface ExchangeData extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExchangeData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("exchangedatadfc2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExchangeData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("exchangedata703eelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -3,7 +3,7 @@ package org.tormeren.xmlmodel;
 public interface EmptyElementType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmptyElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("emptyelementtypedfc0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmptyElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("emptyelementtype703ctype");
     
     /**
      * A factory class with static methods for creating instances

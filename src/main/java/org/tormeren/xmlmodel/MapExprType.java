@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface MapExprType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MapExprType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("mapexprtypedc90type");
+        XmlBeans.typeSystemForClassLoader(MapExprType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("mapexprtype6d0ctype");
     
     /**
      * Gets array of all "Atom" elements

@@ -6,7 +6,7 @@ package org.tormeren.xmlmodel;
 public interface RelAtomType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelAtomType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("relatomtypecb69type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelAtomType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("relatomtype5be5type");
     
     /**
      * Gets array of all "Var" elements

@@ -6,7 +6,7 @@ package org.tormeren.xmlmodel;
 public interface RelInstanceFileType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelInstanceFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("relinstancefiletyped5c9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelInstanceFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("relinstancefiletype6645type");
     
     /**
      * Gets the "targetRelation" element
@@ -219,7 +219,7 @@ public interface RelInstanceFileType extends org.apache.xmlbeans.XmlObject
     public interface TargetRelation extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetRelation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("targetrelation6ba2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetRelation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("targetrelationfc1eelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlString;
 public interface TransformationType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(TransformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F")
-			.resolveHandle("transformationtype471atype");
+			.resolveHandle("transformationtyped796type");
 
 	public Implements getImplements();
 
@@ -157,7 +157,7 @@ public interface TransformationType extends XmlObject {
 	public static interface Implements extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(Implements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F")
-				.resolveHandle("implementsf13eelemtype");
+				.resolveHandle("implements81baelemtype");
 
 		public StringRefType[] getMappingArray();
 

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface AttributeMarkerType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttributeMarkerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BC86D6084C079EF91A6D69FEC8824B3").resolveHandle("attributemarkertypecb7atype");
+        XmlBeans.typeSystemForClassLoader(AttributeMarkerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BC86D6084C079EF91A6D69FEC8824B3").resolveHandle("attributemarkertypee47etype");
     
     java.lang.String getRelation();
     

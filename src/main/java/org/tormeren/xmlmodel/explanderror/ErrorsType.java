@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface ErrorsType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ErrorsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BC86D6084C079EF91A6D69FEC8824B3").resolveHandle("errorstype66b3type");
+        XmlBeans.typeSystemForClassLoader(ErrorsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BC86D6084C079EF91A6D69FEC8824B3").resolveHandle("errorstype7fb7type");
     
     org.tormeren.xmlmodel.explanderror.MarkerSetType getError();
     

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface ExplanationAndErrorsDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExplanationAndErrorsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BC86D6084C079EF91A6D69FEC8824B3").resolveHandle("explanationanderrorsde9fdoctype");
+        XmlBeans.typeSystemForClassLoader(ExplanationAndErrorsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BC86D6084C079EF91A6D69FEC8824B3").resolveHandle("explanationanderrorsf7a3doctype");
     
     org.tormeren.xmlmodel.explanderror.ExplanationAndErrorsDocument.ExplanationAndErrors getExplanationAndErrors();
     
@@ -31,7 +31,7 @@ public interface ExplanationAndErrorsDocument extends XmlObject
     public interface ExplanationAndErrors extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ExplanationAndErrors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BC86D6084C079EF91A6D69FEC8824B3").resolveHandle("explanationanderrorse524elemtype");
+            XmlBeans.typeSystemForClassLoader(ExplanationAndErrors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BC86D6084C079EF91A6D69FEC8824B3").resolveHandle("explanationanderrorsfe28elemtype");
         
         org.tormeren.xmlmodel.explanderror.ExplanationsType getExplanations();
         
