@@ -75,7 +75,7 @@ public class ReadScenario {
             }
             for (RelInstanceFileType file : s.getData().getInstanceFileArray()) {
                 System.out.println("instance file " + file.getName() + ": path " + file.getPath() + ", file " + file.getFileName()
-                    + ", delimiter " + file.getColumnDelim() + ", target relation " + file.isSetTargetRelation());
+                    + ", delimiter " + file.getColumnDelim() + (file.isSetTargetRelation() ? ", target relation " + file.getName() : ""));
             }
         }
 
