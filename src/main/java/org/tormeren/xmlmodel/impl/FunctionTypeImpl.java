@@ -200,7 +200,7 @@ public class FunctionTypeImpl extends XmlComplexContentImpl implements FunctionT
     }
 
     public void setSKFunctionArray(int i, SKFunction sFunction) {
-        generatedSetterHelperImpl(sFunction, SKFUNCTION_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(sFunction, SKFUNCTION_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     public SKFunction insertNewSKFunction(int i) {
@@ -265,7 +265,7 @@ public class FunctionTypeImpl extends XmlComplexContentImpl implements FunctionT
     }
 
     public void setFunctionArray(int i, FunctionType function) {
-        generatedSetterHelperImpl(function, FUNCTION_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(function, FUNCTION_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     public FunctionType insertNewFunction(int i) {

@@ -32,7 +32,7 @@ public class IDTypeImpl extends XmlComplexContentImpl implements IDType {
     }
 
     public void setFrom(AttrRefType from) {
-        generatedSetterHelperImpl(from, FROM_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(from, FROM_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public AttrRefType addNewFrom() {
@@ -57,7 +57,7 @@ public class IDTypeImpl extends XmlComplexContentImpl implements IDType {
     }
 
     public void setTo(AttrRefType to) {
-        generatedSetterHelperImpl(to, TO_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(to, TO_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public AttrRefType addNewTo() {

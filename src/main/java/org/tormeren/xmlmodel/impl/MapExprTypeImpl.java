@@ -53,7 +53,7 @@ public class MapExprTypeImpl extends XmlComplexContentImpl implements MapExprTyp
     }
 
     public void setAtomArray(int i, RelAtomType atom) {
-        generatedSetterHelperImpl(atom, ATOM_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(atom, ATOM_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     public RelAtomType insertNewAtom(int i) {
