@@ -33,13 +33,13 @@ public class TransformationTypeImpl extends XmlComplexContentImpl implements Tra
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_element_user(IMPLEMENTS_QNAME, 0);
+            TransformationType.Implements target = null;
+            target = (TransformationType.Implements)get_store().find_element_user(IMPLEMENTS_QNAME, 0);
             if (target == null)
             {
                 return null;
             }
-            return (TransformationType.Implements)target;
+            return target;
         }
     }
     
@@ -53,9 +53,9 @@ public class TransformationTypeImpl extends XmlComplexContentImpl implements Tra
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            TransformationType.Implements target = null;
             target = (TransformationType.Implements)get_store().add_element_user(IMPLEMENTS_QNAME);
-            return (TransformationType.Implements)target;
+            return target;
         }
     }
     
@@ -67,13 +67,13 @@ public class TransformationTypeImpl extends XmlComplexContentImpl implements Tra
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_element_user(CODE_QNAME, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CODE_QNAME, 0);
             if (target == null)
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -85,9 +85,9 @@ public class TransformationTypeImpl extends XmlComplexContentImpl implements Tra
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_element_user(CODE_QNAME, 0);
-            return (XmlString)target;
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CODE_QNAME, 0);
+            return target;
         }
     }
     
@@ -99,13 +99,13 @@ public class TransformationTypeImpl extends XmlComplexContentImpl implements Tra
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_element_user(CODE_QNAME, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CODE_QNAME, 0);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_element_user(CODE_QNAME);
             }
-            ((SimpleValue)target).setStringValue(code);
+            target.setStringValue(code);
         }
     }
     
@@ -117,13 +117,13 @@ public class TransformationTypeImpl extends XmlComplexContentImpl implements Tra
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_element_user(CODE_QNAME, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CODE_QNAME, 0);
             if (target == null)
             {
                 target = (XmlString)get_store().add_element_user(CODE_QNAME);
             }
-            ((XmlString)target).set(code);
+            target.set(code);
         }
     }
     
@@ -135,13 +135,13 @@ public class TransformationTypeImpl extends XmlComplexContentImpl implements Tra
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_attribute_user(ID_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
             if (target == null)
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -153,9 +153,9 @@ public class TransformationTypeImpl extends XmlComplexContentImpl implements Tra
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_attribute_user(ID_QNAME);
-            return (XmlString)target;
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ID_QNAME);
+            return target;
         }
     }
     
@@ -179,13 +179,13 @@ public class TransformationTypeImpl extends XmlComplexContentImpl implements Tra
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_attribute_user(ID_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_attribute_user(ID_QNAME);
             }
-            ((SimpleValue)target).setStringValue(id);
+            target.setStringValue(id);
         }
     }
     
@@ -197,13 +197,13 @@ public class TransformationTypeImpl extends XmlComplexContentImpl implements Tra
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_attribute_user(ID_QNAME);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ID_QNAME);
             if (target == null)
             {
                 target = (XmlString)get_store().add_attribute_user(ID_QNAME);
             }
-            ((XmlString)target).set(id);
+            target.set(id);
         }
     }
     
@@ -227,13 +227,13 @@ public class TransformationTypeImpl extends XmlComplexContentImpl implements Tra
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_attribute_user(CREATES_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATES_QNAME);
             if (target == null)
             {
                 return null;
             }
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -245,9 +245,9 @@ public class TransformationTypeImpl extends XmlComplexContentImpl implements Tra
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_attribute_user(CREATES_QNAME);
-            return (XmlString)target;
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CREATES_QNAME);
+            return target;
         }
     }
     
@@ -271,13 +271,13 @@ public class TransformationTypeImpl extends XmlComplexContentImpl implements Tra
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_attribute_user(CREATES_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CREATES_QNAME);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_attribute_user(CREATES_QNAME);
             }
-            ((SimpleValue)target).setStringValue(creates);
+            target.setStringValue(creates);
         }
     }
     
@@ -289,13 +289,13 @@ public class TransformationTypeImpl extends XmlComplexContentImpl implements Tra
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_attribute_user(CREATES_QNAME);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(CREATES_QNAME);
             if (target == null)
             {
                 target = (XmlString)get_store().add_attribute_user(CREATES_QNAME);
             }
-            ((XmlString)target).set(creates);
+            target.set(creates);
         }
     }
     
@@ -350,13 +350,13 @@ public class TransformationTypeImpl extends XmlComplexContentImpl implements Tra
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
-                target = get_store().find_element_user(MAPPING_QNAME, i);
+                StringRefType target = null;
+                target = (StringRefType)get_store().find_element_user(MAPPING_QNAME, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return (StringRefType)target;
+                return target;
             }
         }
         
@@ -397,9 +397,9 @@ public class TransformationTypeImpl extends XmlComplexContentImpl implements Tra
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                StringRefType target = null;
                 target = (StringRefType)get_store().insert_element_user(MAPPING_QNAME, i);
-                return (StringRefType)target;
+                return target;
             }
         }
         
@@ -411,9 +411,9 @@ public class TransformationTypeImpl extends XmlComplexContentImpl implements Tra
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                StringRefType target = null;
                 target = (StringRefType)get_store().add_element_user(MAPPING_QNAME);
-                return (StringRefType)target;
+                return target;
             }
         }
         

@@ -41,13 +41,13 @@ public class TransformationsTypeImpl extends XmlComplexContentImpl implements Tr
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
-            target = get_store().find_element_user(TRANSFORMATION_QNAME, i);
+            TransformationType target = null;
+            target = (TransformationType)get_store().find_element_user(TRANSFORMATION_QNAME, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (TransformationType)target;
+            return target;
         }
     }
     
@@ -76,9 +76,9 @@ public class TransformationsTypeImpl extends XmlComplexContentImpl implements Tr
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            TransformationType target = null;
             target = (TransformationType)get_store().insert_element_user(TRANSFORMATION_QNAME, i);
-            return (TransformationType)target;
+            return target;
         }
     }
     
@@ -87,9 +87,9 @@ public class TransformationsTypeImpl extends XmlComplexContentImpl implements Tr
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            TransformationType target = null;
             target = (TransformationType)get_store().add_element_user(TRANSFORMATION_QNAME);
-            return (TransformationType)target;
+            return target;
         }
     }
     
