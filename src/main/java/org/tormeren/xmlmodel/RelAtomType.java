@@ -96,12 +96,12 @@ public interface RelAtomType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "SKFunction" element
      */
-    void setSKFunctionArray(org.tormeren.xmlmodel.SKFunction[] sKFunctionArray);
+    void setSKFunctionArray(org.tormeren.xmlmodel.SKFunction[] skFunctionArray);
     
     /**
      * Sets ith "SKFunction" element
      */
-    void setSKFunctionArray(int i, org.tormeren.xmlmodel.SKFunction sKFunction);
+    void setSKFunctionArray(int i, org.tormeren.xmlmodel.SKFunction skFunction);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "SKFunction" element

@@ -12,7 +12,7 @@ public interface TransformationType extends XmlObject {
 
 	public Implements getImplements();
 
-	public void setImplements(Implements impl);
+	public void setImplements(Implements xImplements);
 
 	public Implements addNewImplements();
 
@@ -42,9 +42,9 @@ public interface TransformationType extends XmlObject {
 
 	public boolean isSetCreates();
 
-	public void setCreates(String img);
+	public void setCreates(String creates);
 
-	public void xsetCreates(XmlString img);
+	public void xsetCreates(XmlString creates);
 
 	public void unsetCreates();
 
@@ -165,9 +165,9 @@ public interface TransformationType extends XmlObject {
 
 		public int sizeOfMappingArray();
 
-		public void setMappingArray(StringRefType[] reng);
+		public void setMappingArray(StringRefType[] mappingArray);
 
-		public void setMappingArray(int i, StringRefType refmapping);
+		public void setMappingArray(int i, StringRefType mapping);
 
 		public StringRefType insertNewMapping(int i);
 

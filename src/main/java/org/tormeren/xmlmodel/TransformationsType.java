@@ -27,9 +27,9 @@ public interface TransformationsType extends XmlObject {
 
 	public int sizeOfTransformationArray();
 
-	public void setTransformationArray(TransformationType[] rans);
+	public void setTransformationArray(TransformationType[] transformationArray);
 
-	public void setTransformationArray(int i, TransformationType ran);
+	public void setTransformationArray(int i, TransformationType transformation);
 
 	public TransformationType insertNewTransformation(int i);
 

@@ -87,7 +87,7 @@ public class FunctionTypeImpl extends XmlComplexContentImpl implements FunctionT
         }
     }
 
-    public void setVarArray(int i, String varArray) {
+    public void setVarArray(int i, String var) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
@@ -96,7 +96,7 @@ public class FunctionTypeImpl extends XmlComplexContentImpl implements FunctionT
                 throw new IndexOutOfBoundsException();
             }
 
-            target.setStringValue(varArray);
+            target.setStringValue(var);
         }
     }
 
@@ -107,7 +107,7 @@ public class FunctionTypeImpl extends XmlComplexContentImpl implements FunctionT
         }
     }
 
-    public void xsetVarArray(int i, XmlString varArray) {
+    public void xsetVarArray(int i, XmlString var) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -116,7 +116,7 @@ public class FunctionTypeImpl extends XmlComplexContentImpl implements FunctionT
                 throw new IndexOutOfBoundsException();
             }
 
-            target.set(varArray);
+            target.set(var);
         }
     }
 
@@ -194,13 +194,13 @@ public class FunctionTypeImpl extends XmlComplexContentImpl implements FunctionT
         }
     }
 
-    public void setSKFunctionArray(SKFunction[] sFunctionArray) {
+    public void setSKFunctionArray(SKFunction[] skFunctionArray) {
         check_orphaned();
-        arraySetterHelper(sFunctionArray, SKFUNCTION_QNAME);
+        arraySetterHelper(skFunctionArray, SKFUNCTION_QNAME);
     }
 
-    public void setSKFunctionArray(int i, SKFunction sFunction) {
-        generatedSetterHelperImpl(sFunction, SKFUNCTION_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    public void setSKFunctionArray(int i, SKFunction skFunction) {
+        generatedSetterHelperImpl(skFunction, SKFUNCTION_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     public SKFunction insertNewSKFunction(int i) {
@@ -358,7 +358,7 @@ public class FunctionTypeImpl extends XmlComplexContentImpl implements FunctionT
         }
     }
 
-    public void setConstantArray(int i, String constantArray) {
+    public void setConstantArray(int i, String constant) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
@@ -367,7 +367,7 @@ public class FunctionTypeImpl extends XmlComplexContentImpl implements FunctionT
                 throw new IndexOutOfBoundsException();
             }
 
-            target.setStringValue(constantArray);
+            target.setStringValue(constant);
         }
     }
 
@@ -378,7 +378,7 @@ public class FunctionTypeImpl extends XmlComplexContentImpl implements FunctionT
         }
     }
 
-    public void xsetConstantArray(int i, XmlString constantArray) {
+    public void xsetConstantArray(int i, XmlString constant) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -387,7 +387,7 @@ public class FunctionTypeImpl extends XmlComplexContentImpl implements FunctionT
                 throw new IndexOutOfBoundsException();
             }
 
-            target.set(constantArray);
+            target.set(constant);
         }
     }
 

@@ -375,18 +375,18 @@ public class TransformationTypeImpl extends XmlComplexContentImpl implements Tra
         /**
          * Sets array of all "Mapping" element
          */
-        public void setMappingArray(StringRefType[] xMappingArray)
+        public void setMappingArray(StringRefType[] mappingArray)
         {
             check_orphaned();
-            arraySetterHelper(xMappingArray, MAPPING_QNAME);
+            arraySetterHelper(mappingArray, MAPPING_QNAME);
         }
         
         /**
          * Sets ith "Mapping" element
          */
-        public void setMappingArray(int i, StringRefType xMapping)
+        public void setMappingArray(int i, StringRefType mapping)
         {
-            generatedSetterHelperImpl(xMapping, MAPPING_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(mapping, MAPPING_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
