@@ -14,7 +14,7 @@ import org.tormeren.xmlmodel.RelAtomType;
 import org.tormeren.xmlmodel.SKFunction;
 
 /**
- * An XML RelAtomType(@).
+ * An XML RelAtomType(@org/tormeren/xmlmodel).
  *
  * This is a complex type.
  */

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.tormeren.xmlmodel.RelInstanceFileType;
 
 /**
- * An XML RelInstanceFileType(@).
+ * An XML RelInstanceFileType(@org/tormeren/xmlmodel).
  *
  * This is a complex type.
  */
