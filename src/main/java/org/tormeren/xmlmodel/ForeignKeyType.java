@@ -1,7 +1,7 @@
 package org.tormeren.xmlmodel;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F.foreignkeytypeeefctype.
+ * An XML ForeignKeyType(@org/tormeren/xmlmodel).
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package org.tormeren.xmlmodel;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F.funcorattrreftype4c7atype.
+ * An XML FuncOrAttrRefType(@org/tormeren/xmlmodel).
  *
  * This is a complex type.
  */
