@@ -6,32 +6,32 @@ public interface CorrespondenceType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorrespondenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("correspondencetypef0e7type");
     
     /**
-     * Gets the "from" element
+     * Gets the "From" element
      */
     AttrRefType getFrom();
     
     /**
-     * Sets the "from" element
+     * Sets the "From" element
      */
     void setFrom(AttrRefType from);
     
     /**
-     * Appends and returns a new empty "from" element
+     * Appends and returns a new empty "From" element
      */
     AttrRefType addNewFrom();
     
     /**
-     * Gets the "to" element
+     * Gets the "To" element
      */
     AttrRefType getTo();
     
     /**
-     * Sets the "to" element
+     * Sets the "To" element
      */
     void setTo(AttrRefType to);
     
     /**
-     * Appends and returns a new empty "to" element
+     * Appends and returns a new empty "To" element
      */
     AttrRefType addNewTo();
     

@@ -6,42 +6,42 @@ public interface CorrespondencesType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorrespondencesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("correspondencestypee2b4type");
     
     /**
-     * Gets array of all "correspondence" elements
+     * Gets array of all "Correspondence" elements
      */
     org.tormeren.xmlmodel.CorrespondenceType[] getCorrespondenceArray();
     
     /**
-     * Gets ith "correspondence" element
+     * Gets ith "Correspondence" element
      */
     org.tormeren.xmlmodel.CorrespondenceType getCorrespondenceArray(int i);
     
     /**
-     * Returns number of "correspondence" element
+     * Returns number of "Correspondence" element
      */
     int sizeOfCorrespondenceArray();
     
     /**
-     * Sets array of all "correspondence" element
+     * Sets array of all "Correspondence" element
      */
     void setCorrespondenceArray(org.tormeren.xmlmodel.CorrespondenceType[] correspondenceArray);
     
     /**
-     * Sets ith "correspondence" element
+     * Sets ith "Correspondence" element
      */
     void setCorrespondenceArray(int i, org.tormeren.xmlmodel.CorrespondenceType correspondence);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "correspondence" element
+     * Inserts and returns a new empty value (as xml) as the ith "Correspondence" element
      */
     org.tormeren.xmlmodel.CorrespondenceType insertNewCorrespondence(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "correspondence" element
+     * Appends and returns a new empty value (as xml) as the last "Correspondence" element
      */
     org.tormeren.xmlmodel.CorrespondenceType addNewCorrespondence();
     
     /**
-     * Removes the ith "correspondence" element
+     * Removes the ith "Correspondence" element
      */
     void removeCorrespondence(int i);
     

@@ -6,132 +6,132 @@ public interface DataType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("datatypee437type");
     
     /**
-     * Gets array of all "instance" elements
+     * Gets array of all "Instance" elements
      */
     org.tormeren.xmlmodel.RelInstanceType[] getInstanceArray();
     
     /**
-     * Gets ith "instance" element
+     * Gets ith "Instance" element
      */
     org.tormeren.xmlmodel.RelInstanceType getInstanceArray(int i);
     
     /**
-     * Returns number of "instance" element
+     * Returns number of "Instance" element
      */
     int sizeOfInstanceArray();
     
     /**
-     * Sets array of all "instance" element
+     * Sets array of all "Instance" element
      */
     void setInstanceArray(org.tormeren.xmlmodel.RelInstanceType[] instanceArray);
     
     /**
-     * Sets ith "instance" element
+     * Sets ith "Instance" element
      */
     void setInstanceArray(int i, org.tormeren.xmlmodel.RelInstanceType instance);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "instance" element
+     * Inserts and returns a new empty value (as xml) as the ith "Instance" element
      */
     org.tormeren.xmlmodel.RelInstanceType insertNewInstance(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "instance" element
+     * Appends and returns a new empty value (as xml) as the last "Instance" element
      */
     org.tormeren.xmlmodel.RelInstanceType addNewInstance();
     
     /**
-     * Removes the ith "instance" element
+     * Removes the ith "Instance" element
      */
     void removeInstance(int i);
     
     /**
-     * Gets array of all "instance-file" elements
+     * Gets array of all "InstanceFile" elements
      */
     org.tormeren.xmlmodel.RelInstanceFileType[] getInstanceFileArray();
     
     /**
-     * Gets ith "instance-file" element
+     * Gets ith "InstanceFile" element
      */
     org.tormeren.xmlmodel.RelInstanceFileType getInstanceFileArray(int i);
     
     /**
-     * Returns number of "instance-file" element
+     * Returns number of "InstanceFile" element
      */
     int sizeOfInstanceFileArray();
     
     /**
-     * Sets array of all "instance-file" element
+     * Sets array of all "InstanceFile" element
      */
     void setInstanceFileArray(org.tormeren.xmlmodel.RelInstanceFileType[] instanceFileArray);
     
     /**
-     * Sets ith "instance-file" element
+     * Sets ith "InstanceFile" element
      */
     void setInstanceFileArray(int i, org.tormeren.xmlmodel.RelInstanceFileType instanceFile);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "instance-file" element
+     * Inserts and returns a new empty value (as xml) as the ith "InstanceFile" element
      */
     org.tormeren.xmlmodel.RelInstanceFileType insertNewInstanceFile(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "instance-file" element
+     * Appends and returns a new empty value (as xml) as the last "InstanceFile" element
      */
     org.tormeren.xmlmodel.RelInstanceFileType addNewInstanceFile();
     
     /**
-     * Removes the ith "instance-file" element
+     * Removes the ith "InstanceFile" element
      */
     void removeInstanceFile(int i);
     
     /**
-     * Gets the "exchange-data" element
+     * Gets the "ExchangeData" element
      */
     org.tormeren.xmlmodel.DataType.ExchangeData getExchangeData();
     
     /**
-     * True if has "exchange-data" element
+     * True if has "ExchangeData" element
      */
     boolean isSetExchangeData();
     
     /**
-     * Sets the "exchange-data" element
+     * Sets the "ExchangeData" element
      */
     void setExchangeData(org.tormeren.xmlmodel.DataType.ExchangeData exchangeData);
     
     /**
-     * Appends and returns a new empty "exchange-data" element
+     * Appends and returns a new empty "ExchangeData" element
      */
     org.tormeren.xmlmodel.DataType.ExchangeData addNewExchangeData();
     
     /**
-     * Unsets the "exchange-data" element
+     * Unsets the "ExchangeData" element
      */
     void unsetExchangeData();
     
     /**
-     * Gets the "load-target-data" element
+     * Gets the "LoadTargetData" element
      */
     org.tormeren.xmlmodel.DataType.LoadTargetData getLoadTargetData();
     
     /**
-     * True if has "load-target-data" element
+     * True if has "LoadTargetData" element
      */
     boolean isSetLoadTargetData();
     
     /**
-     * Sets the "load-target-data" element
+     * Sets the "LoadTargetData" element
      */
     void setLoadTargetData(org.tormeren.xmlmodel.DataType.LoadTargetData loadTargetData);
     
     /**
-     * Appends and returns a new empty "load-target-data" element
+     * Appends and returns a new empty "LoadTargetData" element
      */
     org.tormeren.xmlmodel.DataType.LoadTargetData addNewLoadTargetData();
     
     /**
-     * Unsets the "load-target-data" element
+     * Unsets the "LoadTargetData" element
      */
     void unsetLoadTargetData();
     
@@ -227,7 +227,7 @@ public interface DataType extends org.apache.xmlbeans.XmlObject
     }
     
     /**
-     * Type of the "load-target-data" element.
+     * Type of the "LoadTargetData" element.
      */
     public interface LoadTargetData extends org.apache.xmlbeans.XmlObject
     {
@@ -253,7 +253,7 @@ public interface DataType extends org.apache.xmlbeans.XmlObject
     }
     
     /**
-     * Type of the "exchange-data" element.
+     * Type of the "ExchangeData" element.
      */
     public interface ExchangeData extends org.apache.xmlbeans.XmlObject
     {

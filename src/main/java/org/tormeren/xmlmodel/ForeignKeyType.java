@@ -11,32 +11,32 @@ public interface ForeignKeyType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForeignKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("foreignkeytype7f78type");
     
     /**
-     * Gets the "from" element
+     * Gets the "From" element
      */
     org.tormeren.xmlmodel.AttrRefType getFrom();
     
     /**
-     * Sets the "from" element
+     * Sets the "From" element
      */
     void setFrom(org.tormeren.xmlmodel.AttrRefType from);
     
     /**
-     * Appends and returns a new empty "from" element
+     * Appends and returns a new empty "From" element
      */
     org.tormeren.xmlmodel.AttrRefType addNewFrom();
     
     /**
-     * Gets the "to" element
+     * Gets the "To" element
      */
     org.tormeren.xmlmodel.AttrRefType getTo();
     
     /**
-     * Sets the "to" element
+     * Sets the "To" element
      */
     void setTo(org.tormeren.xmlmodel.AttrRefType to);
     
     /**
-     * Appends and returns a new empty "to" element
+     * Appends and returns a new empty "To" element
      */
     org.tormeren.xmlmodel.AttrRefType addNewTo();
     

@@ -14,72 +14,72 @@ public interface FunctionType extends XmlObject
         XmlBeans.typeSystemForClassLoader(FunctionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("functiontypede65type");
     
     /**
-     * Gets array of all "var" elements
+     * Gets array of all "Var" elements
      */
     java.lang.String[] getVarArray();
     
     /**
-     * Gets ith "var" element
+     * Gets ith "Var" element
      */
     java.lang.String getVarArray(int i);
     
     /**
-     * Gets (as xml) array of all "var" elements
+     * Gets (as xml) array of all "Var" elements
      */
     org.apache.xmlbeans.XmlString[] xgetVarArray();
     
     /**
-     * Gets (as xml) ith "var" element
+     * Gets (as xml) ith "Var" element
      */
     org.apache.xmlbeans.XmlString xgetVarArray(int i);
     
     /**
-     * Returns number of "var" element
+     * Returns number of "Var" element
      */
     int sizeOfVarArray();
     
     /**
-     * Sets array of all "var" element
+     * Sets array of all "Var" element
      */
     void setVarArray(java.lang.String[] varArray);
     
     /**
-     * Sets ith "var" element
+     * Sets ith "Var" element
      */
     void setVarArray(int i, java.lang.String var);
     
     /**
-     * Sets (as xml) array of all "var" element
+     * Sets (as xml) array of all "Var" element
      */
     void xsetVarArray(org.apache.xmlbeans.XmlString[] varArray);
     
     /**
-     * Sets (as xml) ith "var" element
+     * Sets (as xml) ith "Var" element
      */
     void xsetVarArray(int i, org.apache.xmlbeans.XmlString var);
     
     /**
-     * Inserts the value as the ith "var" element
+     * Inserts the value as the ith "Var" element
      */
     void insertVar(int i, java.lang.String var);
     
     /**
-     * Appends the value as the last "var" element
+     * Appends the value as the last "Var" element
      */
     void addVar(java.lang.String var);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "var" element
+     * Inserts and returns a new empty value (as xml) as the ith "Var" element
      */
     org.apache.xmlbeans.XmlString insertNewVar(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "var" element
+     * Appends and returns a new empty value (as xml) as the last "Var" element
      */
     org.apache.xmlbeans.XmlString addNewVar();
     
     /**
-     * Removes the ith "var" element
+     * Removes the ith "Var" element
      */
     void removeVar(int i);
     
@@ -164,72 +164,72 @@ public interface FunctionType extends XmlObject
     void removeFunction(int i);
     
     /**
-     * Gets array of all "constant" elements
+     * Gets array of all "Constant" elements
      */
     java.lang.String[] getConstantArray();
     
     /**
-     * Gets ith "constant" element
+     * Gets ith "Constant" element
      */
     java.lang.String getConstantArray(int i);
     
     /**
-     * Gets (as xml) array of all "constant" elements
+     * Gets (as xml) array of all "Constant" elements
      */
     org.apache.xmlbeans.XmlString[] xgetConstantArray();
     
     /**
-     * Gets (as xml) ith "constant" element
+     * Gets (as xml) ith "Constant" element
      */
     org.apache.xmlbeans.XmlString xgetConstantArray(int i);
     
     /**
-     * Returns number of "constant" element
+     * Returns number of "Constant" element
      */
     int sizeOfConstantArray();
     
     /**
-     * Sets array of all "constant" element
+     * Sets array of all "Constant" element
      */
     void setConstantArray(java.lang.String[] constantArray);
     
     /**
-     * Sets ith "constant" element
+     * Sets ith "Constant" element
      */
     void setConstantArray(int i, java.lang.String constant);
     
     /**
-     * Sets (as xml) array of all "constant" element
+     * Sets (as xml) array of all "Constant" element
      */
     void xsetConstantArray(org.apache.xmlbeans.XmlString[] constantArray);
     
     /**
-     * Sets (as xml) ith "constant" element
+     * Sets (as xml) ith "Constant" element
      */
     void xsetConstantArray(int i, org.apache.xmlbeans.XmlString constant);
     
     /**
-     * Inserts the value as the ith "constant" element
+     * Inserts the value as the ith "Constant" element
      */
     void insertConstant(int i, java.lang.String constant);
     
     /**
-     * Appends the value as the last "constant" element
+     * Appends the value as the last "Constant" element
      */
     void addConstant(java.lang.String constant);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "constant" element
+     * Inserts and returns a new empty value (as xml) as the ith "Constant" element
      */
     org.apache.xmlbeans.XmlString insertNewConstant(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "constant" element
+     * Appends and returns a new empty value (as xml) as the last "Constant" element
      */
     org.apache.xmlbeans.XmlString addNewConstant();
     
     /**
-     * Removes the ith "constant" element
+     * Removes the ith "Constant" element
      */
     void removeConstant(int i);
     

@@ -14,32 +14,32 @@ public interface IDType extends XmlObject
         XmlBeans.typeSystemForClassLoader(IDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("idtypeac88type");
     
     /**
-     * Gets the "from" element
+     * Gets the "From" element
      */
     AttrRefType getFrom();
     
     /**
-     * Sets the "from" element
+     * Sets the "From" element
      */
     void setFrom(AttrRefType from);
     
     /**
-     * Appends and returns a new empty "from" element
+     * Appends and returns a new empty "From" element
      */
     AttrRefType addNewFrom();
     
     /**
-     * Gets the "to" element
+     * Gets the "To" element
      */
     AttrRefType getTo();
     
     /**
-     * Sets the "to" element
+     * Sets the "To" element
      */
     void setTo(AttrRefType to);
     
     /**
-     * Appends and returns a new empty "to" element
+     * Appends and returns a new empty "To" element
      */
     AttrRefType addNewTo();
     

@@ -9,97 +9,97 @@ public interface RelInstanceFileType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelInstanceFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("relinstancefiletype6645type");
     
     /**
-     * Gets the "targetRelation" element
+     * Gets the "TargetRelation" element
      */
     org.tormeren.xmlmodel.RelInstanceFileType.TargetRelation getTargetRelation();
     
     /**
-     * Tells whether the "targetRelation" element is set
+     * Tells whether the "TargetRelation" element is set
      */
     boolean isSetTargetRelation();
     
     /**
-     * Sets the "targetRelation" element
+     * Sets the "TargetRelation" element
      */
     void setTargetRelation(org.tormeren.xmlmodel.RelInstanceFileType.TargetRelation targetRelation);
     
     /**
-     * Appends and returns a new empty "targetRelation" element
+     * Appends and returns a new empty "TargetRelation" element
      */
     org.tormeren.xmlmodel.RelInstanceFileType.TargetRelation addNewTargetRelation();
     
     /**
-     * Unsets the "targetRelation" element
+     * Unsets the "TargetRelation" element
      */
     void unsetTargetRelation();
     
     /**
-     * Gets the "path" value
+     * Gets the "Path" element
      */
     java.lang.String getPath();
     
     /**
-     * Gets (as xml) the "path" value
+     * Gets (as xml) the "Path" element
      */
     org.apache.xmlbeans.XmlString xgetPath();
     
     /**
-     * Sets the "path" value
+     * Sets the "Path" element
      */
     void setPath(java.lang.String path);
     
     /**
-     * Sets (as xml) the "path" value
+     * Sets (as xml) the "Path" element
      */
     void xsetPath(org.apache.xmlbeans.XmlString path);
     
     /**
-     * Gets the "fileName" value
+     * Gets the "FileName" element
      */
     java.lang.String getFileName();
     
     /**
-     * Gets (as xml) the "fileName" value
+     * Gets (as xml) the "FileName" element
      */
     org.apache.xmlbeans.XmlString xgetFileName();
     
     /**
-     * Sets the "fileName" value
+     * Sets the "FileName" element
      */
     void setFileName(java.lang.String fileName);
     
     /**
-     * Sets (as xml) the "fileName" value
+     * Sets (as xml) the "FileName" element
      */
     void xsetFileName(org.apache.xmlbeans.XmlString fileName);
     
     /**
-     * Gets the "columnDelim" value
+     * Gets the "ColumnDelim" element
      */
     java.lang.String getColumnDelim();
     
     /**
-     * Gets (as xml) the "columnDelim" value
+     * Gets (as xml) the "ColumnDelim" element
      */
     org.apache.xmlbeans.XmlString xgetColumnDelim();
     
     /**
-     * Tells whether the "columnDelim" value is set
+     * Tells whether the "ColumnDelim" element is set
      */
     boolean isSetColumnDelim();
     
     /**
-     * Sets the "columnDelim" value
+     * Sets the "ColumnDelim" element
      */
     void setColumnDelim(java.lang.String columnDelim);
     
     /**
-     * Sets (as xml) the "columnDelim" value
+     * Sets (as xml) the "ColumnDelim" element
      */
     void xsetColumnDelim(org.apache.xmlbeans.XmlString columnDelim);
     
     /**
-     * Unsets the "columnDelim" value
+     * Unsets the "ColumnDelim" element
      */
     void unsetColumnDelim();
     
@@ -214,7 +214,7 @@ public interface RelInstanceFileType extends org.apache.xmlbeans.XmlObject
     }
     
     /**
-     * An XML targetRelation.
+     * An XML TargetRelation.
      */
     public interface TargetRelation extends org.apache.xmlbeans.XmlObject
     {

@@ -9,67 +9,67 @@ public interface RelInstanceType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelInstanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("relinstancetype8229type");
     
     /**
-     * Gets the "targetRelation" element
+     * Gets the "TargetRelation" element
      */
     org.tormeren.xmlmodel.RelInstanceType.TargetRelation getTargetRelation();
     
     /**
-     * Tells whether the "targetRelation" element is set
+     * Tells whether the "TargetRelation" element is set
      */
     boolean isSetTargetRelation();
     
     /**
-     * Sets the "targetRelation" element
+     * Sets the "TargetRelation" element
      */
     void setTargetRelation(org.tormeren.xmlmodel.RelInstanceType.TargetRelation targetRelation);
     
     /**
-     * Appends and returns a new empty "targetRelation" element
+     * Appends and returns a new empty "TargetRelation" element
      */
     org.tormeren.xmlmodel.RelInstanceType.TargetRelation addNewTargetRelation();
     
     /**
-     * Unsets the "targetRelation" element
+     * Unsets the "TargetRelation" element
      */
     void unsetTargetRelation();
     
     /**
-     * Gets array of all "row" elements
+     * Gets array of all "Row" elements
      */
     org.tormeren.xmlmodel.RelInstanceType.Row[] getRowArray();
     
     /**
-     * Gets ith "row" element
+     * Gets ith "Row" element
      */
     org.tormeren.xmlmodel.RelInstanceType.Row getRowArray(int i);
     
     /**
-     * Returns number of "row" element
+     * Returns number of "Row" element
      */
     int sizeOfRowArray();
     
     /**
-     * Sets array of all "row" element
+     * Sets array of all "Row" element
      */
     void setRowArray(org.tormeren.xmlmodel.RelInstanceType.Row[] rowArray);
     
     /**
-     * Sets ith "row" element
+     * Sets ith "Row" element
      */
     void setRowArray(int i, org.tormeren.xmlmodel.RelInstanceType.Row row);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "row" element
+     * Inserts and returns a new empty value (as xml) as the ith "Row" element
      */
     org.tormeren.xmlmodel.RelInstanceType.Row insertNewRow(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "row" element
+     * Appends and returns a new empty value (as xml) as the last "Row" element
      */
     org.tormeren.xmlmodel.RelInstanceType.Row addNewRow();
     
     /**
-     * Removes the ith "row" element
+     * Removes the ith "Row" element
      */
     void removeRow(int i);
     
@@ -184,7 +184,7 @@ public interface RelInstanceType extends org.apache.xmlbeans.XmlObject
     }
     
     /**
-     * An XML targetRelation.
+     * An XML TargetRelation.
      */
     public interface TargetRelation extends org.apache.xmlbeans.XmlObject
     {
@@ -211,7 +211,7 @@ public interface RelInstanceType extends org.apache.xmlbeans.XmlObject
     }
     
     /**
-     * An XML row.
+     * An XML Row.
      */
     public interface Row extends org.apache.xmlbeans.XmlObject
     {
@@ -219,72 +219,72 @@ public interface RelInstanceType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Row.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB1408BBDB1A9240225EB3AA72FC0088F").resolveHandle("row5e5felemtype");
         
         /**
-         * Gets array of all "value" elements
+         * Gets array of all "Value" elements
          */
         java.lang.String[] getValueArray();
         
         /**
-         * Gets ith "value" element
+         * Gets ith "Value" element
          */
         java.lang.String getValueArray(int i);
         
         /**
-         * Gets (as xml) array of all "value" elements
+         * Gets (as xml) array of all "Value" elements
          */
         org.apache.xmlbeans.XmlString[] xgetValueArray();
         
         /**
-         * Gets (as xml) ith "value" element
+         * Gets (as xml) ith "Value" element
          */
         org.apache.xmlbeans.XmlString xgetValueArray(int i);
         
         /**
-         * Returns number of "value" element
+         * Returns number of "Value" element
          */
         int sizeOfValueArray();
         
         /**
-         * Sets array of all "value" element
+         * Sets array of all "Value" element
          */
         void setValueArray(java.lang.String[] valueArray);
         
         /**
-         * Sets ith "value" element
+         * Sets ith "Value" element
          */
         void setValueArray(int i, java.lang.String value);
         
         /**
-         * Sets (as xml) array of all "value" element
+         * Sets (as xml) array of all "Value" element
          */
         void xsetValueArray(org.apache.xmlbeans.XmlString[] valueArray);
         
         /**
-         * Sets (as xml) ith "value" element
+         * Sets (as xml) ith "Value" element
          */
         void xsetValueArray(int i, org.apache.xmlbeans.XmlString value);
         
         /**
-         * Inserts the value as the ith "value" element
+         * Inserts the value as the ith "Value" element
          */
         void insertValue(int i, java.lang.String value);
         
         /**
-         * Appends the value as the last "value" element
+         * Appends the value as the last "Value" element
          */
         void addValue(java.lang.String value);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "value" element
+         * Inserts and returns a new empty value (as xml) as the ith "Value" element
          */
         org.apache.xmlbeans.XmlString insertNewValue(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "value" element
+         * Appends and returns a new empty value (as xml) as the last "Value" element
          */
         org.apache.xmlbeans.XmlString addNewValue();
         
         /**
-         * Removes the ith "value" element
+         * Removes the ith "Value" element
          */
         void removeValue(int i);
         
