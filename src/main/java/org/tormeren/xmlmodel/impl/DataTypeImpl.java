@@ -389,7 +389,7 @@ public class DataTypeImpl extends XmlComplexContentImpl implements DataType
         }
     }
     /**
-     * An XML ExchangeData(@org/tormeren/xmlmodel).
+     * An XML ExchangeData(@).
      *
      * This is a complex type.
      */
@@ -405,7 +405,7 @@ public class DataTypeImpl extends XmlComplexContentImpl implements DataType
         
     }
     /**
-     * An XML LoadTargetData(@org/tormeren/xmlmodel).
+     * An XML LoadTargetData(@).
      *
      * This is a complex type.
      */

@@ -308,7 +308,7 @@ public class MappingTypeImpl extends XmlComplexContentImpl implements MappingTyp
         }
     }
     /**
-     * An XML Uses(@org/tormeren/xmlmodel).
+     * An XML Uses(@).
      *
      * This is a complex type.
      */

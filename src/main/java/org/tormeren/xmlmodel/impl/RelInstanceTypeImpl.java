@@ -277,7 +277,7 @@ public class RelInstanceTypeImpl extends XmlComplexContentImpl implements RelIns
         }
     }
     /**
-     * An XML TargetRelation(@org/tormeren/xmlmodel).
+     * An XML TargetRelation(@).
      *
      * This is a complex type.
      */
@@ -293,7 +293,7 @@ public class RelInstanceTypeImpl extends XmlComplexContentImpl implements RelIns
         
     }
     /**
-     * An XML Row(@org/tormeren/xmlmodel).
+     * An XML Row(@).
      *
      * This is a complex type.
      */
