@@ -229,32 +229,32 @@ public interface RelAtomType extends org.apache.xmlbeans.XmlObject
     void removeConstant(int i);
     
     /**
-     * Gets the "tableref" value
+     * Gets the "tableref" attribute
      */
     java.lang.String getTableref();
     
     /**
-     * Gets (as xml) the "tableref" value
+     * Gets (as xml) the "tableref" attribute
      */
     org.apache.xmlbeans.XmlString xgetTableref();
     
     /**
-     * Tells whether the "tableref" value is set
+     * Tells whether the "tableref" attribute is set
      */
     boolean isSetTableref();
     
     /**
-     * Sets the "tableref" value
+     * Sets the "tableref" attribute
      */
     void setTableref(java.lang.String tableref);
     
     /**
-     * Sets (as xml) the "tableref" value
+     * Sets (as xml) the "tableref" attribute
      */
     void xsetTableref(org.apache.xmlbeans.XmlString tableref);
     
     /**
-     * Unsets the "tableref" value
+     * Unsets the "tableref" attribute
      */
     void unsetTableref();
     

@@ -104,22 +104,22 @@ public interface RelInstanceFileType extends org.apache.xmlbeans.XmlObject
     void unsetColumnDelim();
     
     /**
-     * Gets the "name" value
+     * Gets the "name" attribute
      */
     java.lang.String getName();
     
     /**
-     * Gets (as xml) the "name" value
+     * Gets (as xml) the "name" attribute
      */
     org.apache.xmlbeans.XmlString xgetName();
     
     /**
-     * Sets the "name" value
+     * Sets the "name" attribute
      */
     void setName(java.lang.String name);
     
     /**
-     * Sets (as xml) the "name" value
+     * Sets (as xml) the "name" attribute
      */
     void xsetName(org.apache.xmlbeans.XmlString name);
     
